@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.item;
+
+public record ItemStack(Item func_77973_b) {}
