@@ -3,8 +3,8 @@ package net.minecraftforge.event;
 
 import net.minecraft.entity.player.PlayerEntity;
 
-public class TickEvent {
-    public static class PlayerTickEvent {
+public interface TickEvent {
+    class PlayerTickEvent {
         public PlayerEntity player;
     }
 }

@@ -5,6 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.item.Item;
 
-public class ForgeRegistries {
-    public static final Map<String, Item> ITEMS = new HashMap<>();
+public interface ForgeRegistries {
+    Map<String, Item> ITEMS = new HashMap<>();
 }
