@@ -4,15 +4,14 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered for Dist.CLIENT only, so this handler runs only on the client side.
+ * Registered for both sides, so the server grants the effect too.
  */
-@Mod.EventBusSubscriber(modid = "turtle_shells", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "turtle_shells", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ShellEffects {
 
     /**
