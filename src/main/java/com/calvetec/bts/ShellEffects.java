@@ -18,7 +18,7 @@ public class ShellEffects {
      * Fires for both tick phases with no phase check, so each check can run twice per tick.
      */
     @SubscribeEvent
-    public static void onUsingBoots(TickEvent.PlayerTickEvent event) {
+    public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
         PlayerEntity playerIn = event.player;
 
         if (playerIn.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == ModItems.TURTLE_SHELL1.get() && !playerIn.func_203005_aq()) {

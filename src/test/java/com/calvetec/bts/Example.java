@@ -16,7 +16,7 @@ public class Example {
         var stack = new ItemStack(ForgeRegistries.ITEMS.get("turtle_shells:" + item));
         var tick = new TickEvent.PlayerTickEvent();
         tick.player = new PlayerEntity(stack, where.equals("water"), where.equals("bubbles"), new ArrayList<>());
-        ShellEffects.onUsingBoots(tick);
+        ShellEffects.onPlayerTick(tick);
         return "glint " + stack.func_77973_b().func_77636_d(stack) + ", effects " + tick.player.effects();
     }
 }
